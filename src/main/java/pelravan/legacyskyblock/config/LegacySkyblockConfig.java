@@ -1,0 +1,5 @@
+package pelravan.legacyskyblock.config;
+
+public class LegacySkyblockConfig {
+    public static boolean noDeathAnimationEnabled = true;
+}
