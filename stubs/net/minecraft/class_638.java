@@ -9,6 +9,5 @@ public class class_638 {
 
     public boolean method_8608() { return true; }
     public Iterable<class_1297> method_18112() { return entities; }
-    // Ends the tick as Fabric API does.
     public void tick() { ClientTickEvents.END_WORLD_TICK.forEach(l -> l.onEndTick(this)); }
 }
